@@ -1,0 +1,8 @@
+package kr.eldevan.imagicthud.config.categories.general.groups;
+
+import dev.isxander.yacl3.config.v2.api.SerialEntry;
+
+public class GeneralIndicatorGroup {
+	@SerialEntry
+	public boolean enableIndicator = true;
+}

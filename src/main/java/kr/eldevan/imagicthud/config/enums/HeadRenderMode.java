@@ -1,0 +1,6 @@
+package kr.eldevan.imagicthud.config.enums;
+
+public enum HeadRenderMode {
+	BOLD,
+	FLAT
+}
