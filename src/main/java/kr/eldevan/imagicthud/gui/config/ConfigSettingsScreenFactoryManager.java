@@ -1,5 +1,8 @@
 package kr.eldevan.imagicthud.gui.config;
 
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
 import dev.isxander.yacl3.api.ConfigCategory;
 import dev.isxander.yacl3.api.YetAnotherConfigLib;
 import dev.isxander.yacl3.config.v2.api.ConfigClassHandler;
@@ -14,7 +17,7 @@ import kr.eldevan.imagicthud.gui.config.categories.IndicatorSettingsScreenFactor
 import net.minecraft.class_2561;
 import net.minecraft.class_437;
 
-public class ConfigSettingsScreenFactoryManager {
+public class ConfigSettingsScreenFactoryManager implements ModMenuApi {
 	private static ConfigClassHandler<ImagictHudConfig> HANDLER = ImagictHudConfig.HANDLER;
 
 	public static class_437 createScreen (class_437 parent) {
@@ -36,5 +39,10 @@ public class ConfigSettingsScreenFactoryManager {
 
 				;
 		}).generateScreen(parent);
+	}
+
+	@Override
+	public ConfigScreenFactory<?> getModConfigScreenFactory () {
+		return ConfigSettingsScreenFactoryManager::createScreen;
 	}
 }

@@ -1,0 +1,3 @@
+// Stand-in for Mod Menu's entrypoint
+package com.terraformersmc.modmenu.api;
+public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }

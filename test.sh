@@ -1,0 +1,1 @@
+sh start.sh | grep 'config.title.*config.general.*config.hud.*config.indicator'
